@@ -1,0 +1,6 @@
+// Plain stand-in for the game's PacketCodec.
+package net.minecraft;
+
+public interface class_9139<B, V> {
+    V decode(B buf);
+}
